@@ -15,16 +15,14 @@ public class Main
     public static void main(String[] args)
     {
         new File("config").mkdirs();
-        for (String id : new String[] {"potion", "glass_bottle", "sugar", "redstone"})
+        for (String id : new String[] {"potion", "glass_bottle", "sugar"})
             ForgeRegistries.ITEMS.register(new Item().setRegistryName("minecraft:" + id));
         new JaldaVan().init(new FMLInitializationEvent());
         ThaumcraftApi.CRUCIBLE_RECIPES.forEach((id, recipe) ->
         {
-            StringBuilder line = new StringBuilder(id + ": " + name(recipe.result) + " <- "
-                    + name((ItemStack) recipe.catalyst));
-            recipe.aspects.aspects.forEach((aspect, amount) -> line.append(' ').append(aspect.getTag()).append(' ')
-                    .append(amount));
-            System.out.println(line);
+            System.out.print(id + ": " + name(recipe.result) + " <- " + name((ItemStack) recipe.catalyst));
+            recipe.aspects.aspects.forEach((aspect, amount) -> System.out.print(" " + aspect.getTag() + " " + amount));
+            System.out.println();
         });
     }
 
