@@ -32,4 +32,9 @@ public class ItemStack
     {
         this.tag = tag;
     }
+
+    public String toString()
+    {
+        return item.getRegistryName() + (tag == null ? "" : tag.toString());
+    }
 }

@@ -3,12 +3,14 @@ package net.minecraft.nbt;
 
 import java.io.IOException;
 
+import net.kyori.adventure.nbt.CompoundBinaryTag;
 import net.kyori.adventure.nbt.TagStringIO;
 
 public class JsonToNBT
 {
     public static NBTTagCompound func_180713_a(String text) throws IOException
     {
-        return new NBTTagCompound(TagStringIO.get().asCompound(text));
+        CompoundBinaryTag tag = TagStringIO.get().asCompound(text);
+        return new NBTTagCompound(tag, TagStringIO.get().asString(tag));
     }
 }

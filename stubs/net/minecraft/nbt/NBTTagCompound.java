@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's NBTTagCompound: wraps a compound parsed by adventure-nbt.
+// Stand-in for Minecraft's NBTTagCompound: a compound parsed by adventure-nbt and its text.
 package net.minecraft.nbt;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
 import net.kyori.adventure.nbt.CompoundBinaryTag;
-import net.kyori.adventure.nbt.TagStringIO;
 
 public class NBTTagCompound
 {
     private final CompoundBinaryTag tag;
+    private final String text;
 
-    NBTTagCompound(CompoundBinaryTag tag)
+    NBTTagCompound(CompoundBinaryTag tag, String text)
     {
         this.tag = tag;
+        this.text = text;
     }
 
     public boolean equals(Object o)
@@ -28,13 +26,6 @@ public class NBTTagCompound
 
     public String toString()
     {
-        try
-        {
-            return TagStringIO.get().asString(tag);
-        }
-        catch (IOException ex)
-        {
-            throw new UncheckedIOException(ex);
-        }
+        return text;
     }
 }

@@ -3,36 +3,35 @@ package net.minecraft.util;
 
 public class ResourceLocation
 {
-    private final String domain, path;
+    private final String id;
 
     public ResourceLocation(String id)
     {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+        this.id = id.contains(":") ? id : "minecraft:" + id;
     }
 
     public ResourceLocation(String domain, String path)
     {
-        this.domain = domain;
-        this.path = path;
+        this(domain + ":" + path);
     }
 
     public String func_110623_a()
     {
-        return path;
+        return id.substring(id.indexOf(':') + 1);
     }
 
     public boolean equals(Object o)
     {
-        return o instanceof ResourceLocation && o.toString().equals(toString());
+        return o instanceof ResourceLocation && o.toString().equals(id);
     }
 
     public int hashCode()
     {
-        return toString().hashCode();
+        return id.hashCode();
     }
 
     public String toString()
     {
-        return domain + ":" + path;
+        return id;
     }
 }

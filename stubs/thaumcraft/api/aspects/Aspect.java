@@ -29,7 +29,7 @@ public class Aspect
         return ASPECTS.get(tag);
     }
 
-    public String getTag()
+    public String toString()
     {
         return tag;
     }

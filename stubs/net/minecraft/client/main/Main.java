@@ -5,7 +5,6 @@ import java.io.File;
 
 import com.JaldaVan.JaldaVan;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import thaumcraft.api.ThaumcraftApi;
@@ -18,16 +17,7 @@ public class Main
         for (String id : new String[] {"potion", "glass_bottle", "sugar"})
             ForgeRegistries.ITEMS.register(new Item().setRegistryName("minecraft:" + id));
         new JaldaVan().init(new FMLInitializationEvent());
-        ThaumcraftApi.CRUCIBLE_RECIPES.forEach((id, recipe) ->
-        {
-            System.out.print(id + ": " + name(recipe.result) + " <- " + name((ItemStack) recipe.catalyst));
-            recipe.aspects.aspects.forEach((aspect, amount) -> System.out.print(" " + aspect.getTag() + " " + amount));
-            System.out.println();
-        });
-    }
-
-    private static String name(ItemStack stack)
-    {
-        return stack.func_77973_b().getRegistryName() + (stack.func_77942_o() ? stack.func_77978_p().toString() : "");
+        ThaumcraftApi.CRUCIBLE_RECIPES.forEach((id, recipe) -> System.out.println(id + ": " + recipe.result + " <- "
+                + recipe.catalyst + " " + recipe.aspects.aspects));
     }
 }
