@@ -46,7 +46,7 @@ public class JaldaVanTest
     public void firstRunWritesAndRegistersTheSample() throws Exception
     {
         init(null);
-        assertPotion("{Potion:\"minecraft:swiftness\"}", "{Potion:\"minecraft:water\"}", "{alkimia=2}");
+        assertPotion("{Potion:\"minecraft:swiftness\"}", "{Potion:\"minecraft:water\"}", "{motus=10, alkimia=2}");
         assertTrue(Files.readAllLines(CFG.toPath()).get(0).startsWith("#"));
     }
 

@@ -114,13 +114,13 @@ public class JaldaVanConfig
             w.write("# {\n");
             w.write("#   \"output\": \"minecraft:potion{Potion:\\\"minecraft:swiftness\\\"}\",\n");
             w.write("#   \"input\" : \"minecraft:potion{Potion:\\\"minecraft:water\\\"}\",\n");
-            w.write("#   \"aspects\": { \"swiftness\": 10, \"alkimia\": 2 }\n");
+            w.write("#   \"aspects\": { \"motus\": 10, \"alkimia\": 2 }\n");
             w.write("# }\n");
             w.write("[\n");
             w.write("  {\n");
             w.write("    \"output\": \"minecraft:potion{Potion:\\\"minecraft:swiftness\\\"}\",\n");
             w.write("    \"input\" : \"minecraft:potion{Potion:\\\"minecraft:water\\\"}\",\n");
-            w.write("    \"aspects\": { \"swiftness\": 10, \"alkimia\": 2 }\n");
+            w.write("    \"aspects\": { \"motus\": 10, \"alkimia\": 2 }\n");
             w.write("  }\n");
             w.write("]\n");
         }
