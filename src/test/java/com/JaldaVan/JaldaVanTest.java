@@ -6,12 +6,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
-import net.minecraft.item.Item;
+import net.minecraft.client.main.Main;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.JsonToNBT;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.crafting.CrucibleRecipe;
@@ -26,10 +24,8 @@ public class JaldaVanTest
         CFG.delete();
         if (config != null)
             Files.write(CFG.toPath(), config.getBytes("UTF-8"));
-        for (String id : new String[] {"potion", "glass_bottle", "sugar"})
-            ForgeRegistries.ITEMS.register(new Item().setRegistryName("minecraft:" + id));
         ThaumcraftApi.CRUCIBLE_RECIPES.clear();
-        new JaldaVan().init(new FMLInitializationEvent());
+        Main.main(new String[0]);
         return ThaumcraftApi.CRUCIBLE_RECIPES;
     }
 
