@@ -1,5 +1,6 @@
 package com.JaldaVan.config;
 
+import com.JaldaVan.JaldaVan;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -67,7 +68,7 @@ public class JaldaVanConfig
                 // The recipe id comes from the output stack, so two entries with an identical
                 // output share one id.
                 ThaumcraftApi.addCrucibleRecipe(
-                        new ResourceLocation("jaldavan", stackName(out)),
+                        new ResourceLocation(JaldaVan.MODID, stackName(out)),
                         new CrucibleRecipe("", out, in, aspectList)
                 );
             }
